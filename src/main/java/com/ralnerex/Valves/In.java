@@ -1,0 +1,9 @@
+package com.ralnerex.Valves;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The In screen has no blocks: an empty form, titled with its name in the manifest.
+ */
+public class In extends Form {
+}
