@@ -105,19 +105,27 @@ public class Screen1Test {
    }
 
    @Test
-   public void topicButtonsOpenTheirScreens() throws Exception {
+   public void topicButtonsOpenTheirScreensAndBackReturnsToTheMenu() throws Exception {
       Screen1 screen = controller.setup().get();
       for (int i = 0; i < SCREENS.length; i++) {
          topic(screen, i).performClick();
-         String name = startedScreen(screen);
-         assertEquals("com.ralnerex.Valves." + SCREENS[i], name);
+         Intent started = shadowOf(screen).getNextStartedActivity();
+         assertEquals("com.ralnerex.Valves." + SCREENS[i], started.getComponent().getClassName());
          controller.pause();
-         Activity opened = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+         Class<? extends Activity> type =
+               Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+         Activity opened = Robolectric.buildActivity(type, started).setup().get();
          assertEquals(SCREENS[i], opened.getTitle().toString());
          pressBack(opened);
          assertTrue(opened.isFinishing());
          controller.resume();
       }
+      // Back on the menu again acts on Screen1, not on the screen just closed.
+      pressBack(screen);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
+      press(dialog, AlertDialog.BUTTON_POSITIVE);
+      assertTrue(screen.isFinishing());
    }
 
    @Test
@@ -138,7 +146,9 @@ public class Screen1Test {
    public void backThenYesClosesTheApp() {
       Screen1 screen = controller.setup().get();
       pressBack(screen);
-      press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
+      press(dialog, AlertDialog.BUTTON_POSITIVE);
       assertTrue(screen.isFinishing());
    }
 
