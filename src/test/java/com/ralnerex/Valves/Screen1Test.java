@@ -77,6 +77,14 @@ public class Screen1Test {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   /** Back on Screen1, then "Yes" in its exit dialog. */
+   private static void exitWithYes(Activity screen) {
+      pressBack(screen);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
+      press(dialog, AlertDialog.BUTTON_POSITIVE);
+   }
+
    private static String startedScreen(Activity screen) {
       Intent started = shadowOf(screen).getNextStartedActivity();
       return started == null ? null : started.getComponent().getClassName();
@@ -121,10 +129,7 @@ public class Screen1Test {
          controller.resume();
       }
       // Back on the menu again acts on Screen1, not on the screen just closed.
-      pressBack(screen);
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
-      press(dialog, AlertDialog.BUTTON_POSITIVE);
+      exitWithYes(screen);
       assertTrue(screen.isFinishing());
    }
 
@@ -145,10 +150,7 @@ public class Screen1Test {
    @Test
    public void backThenYesClosesTheApp() {
       Screen1 screen = controller.setup().get();
-      pressBack(screen);
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
-      press(dialog, AlertDialog.BUTTON_POSITIVE);
+      exitWithYes(screen);
       assertTrue(screen.isFinishing());
    }
 
