@@ -28,6 +28,10 @@ public class Button extends AndroidViewComponent {
 
    public void FontBold(boolean bold) {
       this.bold = bold;
+      applyFont();
+   }
+
+   private void applyFont() {
       button.setTypeface(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
@@ -37,7 +41,7 @@ public class Button extends AndroidViewComponent {
 
    public void FontTypeface(int typeface) {
       this.typeface = typeface;
-      button.setTypeface(typefaces[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+      applyFont();
    }
 
    public void Text(String text) {
