@@ -96,7 +96,11 @@ public class Screen1Test {
       assertMenu(screen);
       assertEquals("Screen1", screen.getTitle().toString());
       assertNotNull(form(screen).getBackground());
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, form(screen).getChildAt(0).getLayoutParams().height);
+      // Vertical_Scroll_Arrange1 fills the form above AdMob_Banner1, whose placeholder shows at the bottom.
+      View banner = form(screen).getChildAt(1);
+      assertEquals(Math.round(50 * screen.getResources().getDisplayMetrics().density), banner.getHeight());
+      assertEquals(form(screen).getHeight(), form(screen).getChildAt(0).getHeight() + banner.getHeight());
+      assertEquals(form(screen).getHeight(), banner.getBottom());
       int width = screen.getResources().getDisplayMetrics().widthPixels * 55 / 100;
       for (int i = 0; i < TOPICS.length; i++) {
          TextView button = topic(screen, i);
@@ -108,7 +112,11 @@ public class Screen1Test {
          assertEquals(width, button.getLayoutParams().width);
          assertTrue(i == 9 || "".equals(((TextView) menu(screen).getChildAt(2 + 2 * i)).getText().toString()));
       }
-      assertNotNull(((ImageView) form(screen).getChildAt(1)).getDrawable());
+      assertNotNull(((ImageView) banner).getDrawable());
+      // A height in percent is of the screen's height.
+      screen.in.Height(-1050);
+      assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 2,
+            topic(screen, 0).getLayoutParams().height);
       assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
    }
 

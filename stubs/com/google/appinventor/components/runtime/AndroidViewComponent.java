@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
@@ -14,19 +15,22 @@ public abstract class AndroidViewComponent implements Component {
       container.$add(view);
    }
 
-   /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen width, else pixels. */
-   private int size(int code) {
+   /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen's extent, else pixels. */
+   private int size(int code, int screenExtent) {
       return code == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : code == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-            : code <= -1000 ? form.getResources().getDisplayMetrics().widthPixels * (-1000 - code) / 100 : code;
+            : code <= -1000 ? screenExtent * (-1000 - code) / 100 : code;
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = size(width);
+      view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
       view.requestLayout();
    }
 
+   /** Fill parent takes the height that the column's other components leave, so they stay on screen. */
    public void Height(int height) {
-      view.getLayoutParams().height = size(height);
+      LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+      params.height = height == -2 ? 0 : size(height, form.getResources().getDisplayMetrics().heightPixels);
+      params.weight = height == -2 ? 1 : 0;
       view.requestLayout();
    }
 

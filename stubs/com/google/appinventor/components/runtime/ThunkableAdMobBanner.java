@@ -26,6 +26,8 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
    public void LoadAd() {
       Log.i("ThunkableAdMobBanner", "LoadAd " + adUnitId + (testMode ? " (test mode)" : "") + ": placeholder");
       ((ImageView) view).setImageDrawable(new ColorDrawable(Color.WHITE));
+      // A colour has no size of its own: the placeholder takes a banner ad's height of 50 dp.
+      view.setMinimumHeight(Math.round(50 * form.getResources().getDisplayMetrics().density));
       AdLoaded();
    }
 
