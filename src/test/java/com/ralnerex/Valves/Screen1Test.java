@@ -77,12 +77,17 @@ public class Screen1Test {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   /** Back on Screen1, then "Yes" in its exit dialog. */
-   private static void exitWithYes(Activity screen) {
+   /** Back on Screen1: the exit dialog that it shows. */
+   private static AlertDialog exitDialog(Activity screen) {
       pressBack(screen);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
-      press(dialog, AlertDialog.BUTTON_POSITIVE);
+      return dialog;
+   }
+
+   /** Back on Screen1, then "Yes" in its exit dialog. */
+   private static void exitWithYes(Activity screen) {
+      press(exitDialog(screen), AlertDialog.BUTTON_POSITIVE);
    }
 
    private static String startedScreen(Activity screen) {
@@ -144,9 +149,7 @@ public class Screen1Test {
    @Test
    public void backThenCancelKeepsScreen1Open() {
       Screen1 screen = controller.setup().get();
-      pressBack(screen);
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Exit?", shadowOf(dialog).getTitle().toString());
+      AlertDialog dialog = exitDialog(screen);
       assertEquals("Exit Application?", shadowOf(dialog).getMessage().toString());
       assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
       assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
