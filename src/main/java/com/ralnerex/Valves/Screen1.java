@@ -1545,7 +1545,6 @@ public class Screen1 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
-               rest = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1565,7 +1564,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1575,7 +1573,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1589,7 +1586,6 @@ public class Screen1 extends Form implements Runnable {
                   rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1605,19 +1601,16 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1636,7 +1629,6 @@ public class Screen1 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1650,12 +1642,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Labels and Notifier1 are registered with Boolean.FALSE instead of a thunk. Only
                // that exact object is skipped, and any other value is applied as a thunk.
@@ -1667,13 +1657,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair) rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // This reads each component back through the field that the first pass set.
                // callInitialize therefore runs only after every component exists and every
                // property thunk has run.
@@ -1703,7 +1691,6 @@ public class Screen1 extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
