@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1012,13 +1011,11 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Screen1$BackPressed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component = Lit15;
-      SimpleSymbol method = Lit16;
       // list1 plus the four chained values gives ("Exit Application?" "Exit?" "Yes" "" #t):
       // message, title, first button, second button and cancelable.
       Pair args = LList.list1("Exit Application?");
       LList.chain4(args, "Exit?", "Yes", "", Boolean.TRUE);
-      return runtime.callComponentMethod(component, method, args, Lit17);
+      return runtime.callComponentMethod(Lit15, Lit16, args, Lit17);
    }
 
    /**
@@ -1395,16 +1392,8 @@ public class Screen1 extends Form implements Runnable {
     * unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
@@ -1540,9 +1529,8 @@ public class Screen1 extends Form implements Runnable {
          // Delegation is registered for every recorded (component . event) pair before any
          // component is created. dispatchEvent later checks incoming events against the form
          // environment, so the components must be bound there by then.
-         LList events = events$Mnto$Mnregister;
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1681,11 +1669,8 @@ public class Screen1 extends Form implements Runnable {
     * $Click) gives the symbol Bf$Click.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object arg0 = symbols;
+      Object arg0 = LList.makeList(argsArray, 0);
       // Any argument that is not a Symbol raises WrongType, reported as the symbol->string step.
       while (arg0 != LList.Empty) {
          Pair pair;
@@ -1706,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The strings were collected in reverse, so reverseInPlace restores argument order before
       // they are appended.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
